@@ -24,7 +24,7 @@ public final class VpnAction implements Supplier {
     }
 
     @Override
-    public final Object execute() {
+    public Object execute() {
         // A target of the wrong type for its kind throws ClassCastException here.
         switch (kind) {
             case 0:
